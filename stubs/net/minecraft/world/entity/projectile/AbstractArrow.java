@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+public abstract class AbstractArrow extends Entity {
+	Entity owner;
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); owner = shooter; }
+	protected abstract net.minecraft.world.item.ItemStack m_7941_();
+	public Entity m_19749_() { return owner; }
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {}
+}

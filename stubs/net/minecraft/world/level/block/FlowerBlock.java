@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public class FlowerBlock extends Block {
+	public FlowerBlock(net.minecraft.world.effect.MobEffect effect, int duration, Properties properties) { super(properties); }
+}

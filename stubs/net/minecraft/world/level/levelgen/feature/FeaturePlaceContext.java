@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature;
+public record FeaturePlaceContext<FC>(net.minecraft.world.level.WorldGenLevel m_159774_) {}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.registries;
+public record RegistryObject<T>(net.minecraft.resources.ResourceLocation getId, IForgeRegistry<?> registry) implements java.util.function.Supplier<T> {
+	public T get() { return (T) registry.getValue(getId); }
+}
