@@ -55,7 +55,6 @@ public abstract class HeadsetItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	// Headset
 	public static class Helmet extends HeadsetItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Properties());

@@ -57,7 +57,6 @@ public abstract class MagnusItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	// Magnus
 	public static class Helmet extends MagnusItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
@@ -68,7 +67,6 @@ public abstract class MagnusItem extends ArmorItem {
 		}
 	}
 
-	// Magnus
 	public static class Chestplate extends MagnusItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
@@ -79,7 +77,6 @@ public abstract class MagnusItem extends ArmorItem {
 		}
 	}
 
-	// Magnus
 	public static class Leggings extends MagnusItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
@@ -90,7 +87,6 @@ public abstract class MagnusItem extends ArmorItem {
 		}
 	}
 
-	// Magnus
 	public static class Boots extends MagnusItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
